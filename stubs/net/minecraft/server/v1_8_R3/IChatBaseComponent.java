@@ -1,0 +1,20 @@
+// Stands in for the v1_8_R3 server's chat component: its JSON.
+package net.minecraft.server.v1_8_R3;
+
+public interface IChatBaseComponent
+{
+	class ChatSerializer
+	{
+		public static IChatBaseComponent a(String json)
+		{
+			return new IChatBaseComponent()
+			{
+				@Override
+				public String toString()
+				{
+					return json;
+				}
+			};
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for the server's item types.
+package org.bukkit;
+
+public enum Material
+{
+	WRITTEN_BOOK
+}

@@ -1,0 +1,13 @@
+// Stands in for the v1_9_R2 server's book meta.
+package org.bukkit.craftbukkit.v1_9_R2.inventory;
+
+import java.util.ArrayList;
+
+import net.minecraft.server.v1_9_R2.IChatBaseComponent;
+
+import org.bukkit.inventory.meta.BookMeta;
+
+public class CraftMetaBook extends BookMeta
+{
+	public ArrayList<IChatBaseComponent> pages = new ArrayList<>();
+}
