@@ -5,7 +5,6 @@ import java.util.List;
 
 import me.clip.placeholderapi.PlaceholderAPIPlugin;
 
-import net.md_5.bungee.api.chat.BaseComponent;
 import net.md_5.bungee.chat.ComponentSerializer;
 import net.minecraft.server.v1_9_R1.IChatBaseComponent;
 
@@ -79,7 +78,7 @@ final class IBooksUtils_v1_9_R1 implements IBooksUtils
 		// Each page round-trips through BungeeCord JSON into this version's NMS component.
 		for (List<String> page : rawpages) 
 			pages.add(IChatBaseComponent.ChatSerializer.a(ComponentSerializer.toString(
-					(BaseComponent[])IBooksUtils.getPage(player, page))));
+					IBooksUtils.getPage(player, page))));
 		
 		return pages;
 	}
